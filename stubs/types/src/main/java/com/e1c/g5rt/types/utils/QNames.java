@@ -15,7 +15,8 @@ public final class QNames {
 	}
 
 	public static QNames create(NamespaceTerm namespace, String nameEn, String nameRu) {
-		return new QNames(namespace.nameEn + "." + nameEn, namespace.nameRu + "." + nameRu);
+		NamespaceTerm qualified = namespace.createInner(nameEn, nameRu);
+		return new QNames(qualified.nameEn, qualified.nameRu);
 	}
 
 	@Override
